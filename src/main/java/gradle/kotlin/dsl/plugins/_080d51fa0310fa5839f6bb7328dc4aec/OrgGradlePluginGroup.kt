@@ -5,3 +5,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgPluginGroup.gradle get() = OrgGradlePluginGroup(plugins)
+val OrgGradlePluginGroup.java get() = plugins.id("org.gradle.java")

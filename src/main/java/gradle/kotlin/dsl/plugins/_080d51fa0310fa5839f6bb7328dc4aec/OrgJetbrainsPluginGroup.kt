@@ -5,3 +5,5 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class OrgJetbrainsPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgPluginGroup.jetbrains get() = OrgJetbrainsPluginGroup(plugins)
